@@ -1,0 +1,66 @@
+package net.mcreator.thepowerstone;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.thepowerstone.init.ThepowerstoneModEntities;
+import net.mcreator.thepowerstone.init.ThepowerstoneModFeatures;
+import net.mcreator.thepowerstone.init.ThepowerstoneModItems;
+import net.mcreator.thepowerstone.init.ThepowerstoneModMenus;
+import net.mcreator.thepowerstone.init.ThepowerstoneModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("thepowerstone")
+public class ThepowerstoneMod {
+	public ThepowerstoneMod() {
+		ThepowerstoneModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ThepowerstoneModItems.REGISTRY.register(bus);
+		ThepowerstoneModEntities.REGISTRY.register(bus);
+		ThepowerstoneModFeatures.REGISTRY.register(bus);
+		ThepowerstoneModMenus.REGISTRY.register(bus);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("thepowerstone", "thepowerstone"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<Runnable> actions = new ArrayList<>();
+			workQueue.removeIf(work -> {
+				work.setValue(work.getValue() - 1);
+				return work.getValue() == 0 && actions.add(work.getKey());
+			});
+			actions.forEach(Runnable::run);
+		}
+	}
+}

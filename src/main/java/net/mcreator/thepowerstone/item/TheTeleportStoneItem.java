@@ -1,0 +1,42 @@
+package net.mcreator.thepowerstone.item;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.thepowerstone.init.ThepowerstoneModTabs;
+import net.mcreator.thepowerstone.world.inventory.TeleportGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public class TheTeleportStoneItem extends Item {
+	public TheTeleportStoneItem() {
+		super(new Item.Properties().m_41491_(ThepowerstoneModTabs.TAB_THE_POWER_STONES));
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = entity.m_20183_();
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				public Component m_5446_() {
+					return Component.m_237113_("TeleportGUI");
+				}
+
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new TeleportGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+		return super.m_7203_(world, entity, hand);
+	}
+}

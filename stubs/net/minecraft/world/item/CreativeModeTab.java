@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.item;
+public abstract class CreativeModeTab {
+	public CreativeModeTab(String l) {}
+	public abstract ItemStack m_6976_();
+	public boolean hasSearchBar() { return false; }
+	public CreativeModeTab m_40779_(String s) { return this; }
+}

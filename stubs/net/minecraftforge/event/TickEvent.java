@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraftforge.event;
+public class TickEvent {
+	public enum Phase { END }
+	public static class ServerTickEvent {
+		public Phase phase;
+		public ServerTickEvent(Phase phase) { this.phase = phase; }
+	}
+}
