@@ -1,4 +1,4 @@
-// Stand-in: does Forge's part, loading the mod.
+// Stand-in: loads the mod as Forge does.
 package example;
 import java.util.List;
 import net.mcreator.thepowerstone.ThepowerstoneMod;

@@ -4,6 +4,6 @@ public class TickEvent {
 	public enum Phase { END }
 	public static class ServerTickEvent {
 		public Phase phase;
-		public ServerTickEvent(Phase phase) { this.phase = phase; }
+		public ServerTickEvent(Phase p) { phase = p; }
 	}
 }

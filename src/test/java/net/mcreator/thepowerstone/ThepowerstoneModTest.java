@@ -47,8 +47,7 @@ class ThepowerstoneModTest {
 		var tab = ThepowerstoneModTabs.TAB_THE_POWER_STONES;
 		ForgeRegistries.ITEMS.values().forEach(i -> assertSame(tab, i.m_41471_()));
 		assertSame(THE_POWER_STONE.get(), tab.m_6976_().m_41720_());
-		assertEquals("[thepowerstone:gravity_beam_item, thepowerstone:firestorm][thepowerstone:the_diamond_palace][thepowerstone:teleport_gui]",
-				"" + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.FEATURES.getKeys() + ForgeRegistries.MENU_TYPES.getKeys());
+		assertEquals("[thepowerstone:gravity_beam_item, thepowerstone:firestorm][thepowerstone:the_diamond_palace][thepowerstone:teleport_gui]item_search.png", "" + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.FEATURES.getKeys() + ForgeRegistries.MENU_TYPES.getKeys() + tab.m_40788_());
 		ForgeRegistries.ENTITY_TYPES.values().forEach(t -> assertInstanceOf(ThrownItemRenderer.class, Example.RENDERERS.get(t).m_174009_(null)));
 	}
 
@@ -103,7 +102,7 @@ class ThepowerstoneModTest {
 		var screen = ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(ThepowerstoneModMenus.TELEPORT_GUI.get())).m_96214_(menu, null, null);
 		screen.m_6575_(Minecraft.m_91087_(), 600, 400);
 		String seen = "" + menu.z;
-		for (int p : new int[]{200130, 290130, 120130, 400160}) { // x * 1000 + y in The Nether, The End, Overworld, CLOSE WINDOW
+		for (int p : new int[]{200130, 290130, 120130, 400160}) { // x * 1000 + y: The Nether, The End, Overworld, CLOSE WINDOW
 			screen.m_6375_(p / 1000, p % 1000, 0);
 			seen += " " + player.f_19853_.m_46472_().id() + (player.f_36096_ == menu);
 		}
