@@ -73,9 +73,11 @@ class ThepowerstoneModTest {
 		for (int i = 0; i < 27; i++)
 			level.blocks.add(new BlockPos(9 + i % 3, 63 + i / 3 % 3, -22 + i / 9));
 		THE_LAUNCHER_STONE.get().onEntitySwing(null, player);
-		assertEquals(-0.0129, player.m_20184_().f_82479_(), 1e-4);
+		var v = player.m_20184_();
+		assertEquals(0, v.f_82479_(), 1e-9);
+		assertEquals(6, v.f_82481_(), 1e-9);
 		THE_LAUNCHER_STONE.get().m_6225_(new UseOnContext(level, player, new BlockPos(9, 64, -21)));
-		assertEquals(27 - 7 - 3, level.blocks.size());
+		assertEquals(27 - 7 - 4, level.blocks.size());
 		tick(19);
 		assertEquals(new Vec3(0, -2, 0), player.m_20184_());
 		tick(1);

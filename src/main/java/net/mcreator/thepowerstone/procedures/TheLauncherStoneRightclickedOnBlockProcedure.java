@@ -11,9 +11,7 @@ public class TheLauncherStoneRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		(entity).m_20256_(new Vec3(0, -2, 0));
-		// y - -1 equals y + 1, so this line and the y + 1 line name the same block, and the block
-		// below is never passed. The centre appears three times.
-		world.m_46961_(new BlockPos(x, y - -1, z), false);
+		world.m_46961_(new BlockPos(x, y - 1, z), false);
 		world.m_46961_(new BlockPos(x, y - 0, z), false);
 		world.m_46961_(new BlockPos(x, y + 1, z), false);
 		world.m_46961_(new BlockPos(x + -1, y, z), false);
