@@ -63,7 +63,8 @@ class ThepowerstoneModTest {
 	void creeperStone() {
 		player.m_6034_(10.5, 64, -20.5);
 		assertEquals(20, use(THE_CREEPER_STONE.get(), level).size());
-		level.entities.forEach(e -> assertTrue(e.m_20185_() >= 10 && e.m_20185_() <= 40));
+		level.entities.forEach(e -> assertTrue(e.m_20185_() >= -19 && e.m_20185_() <= 40));
+		assertTrue(level.entities.stream().anyMatch(e -> e.m_20185_() < 10));
 		assertEquals(List.of(), use(THE_CREEPER_STONE.get(), new Level(Level.f_46428_, true)));
 	}
 
@@ -88,11 +89,14 @@ class ThepowerstoneModTest {
 	void gravityBeam() {
 		var beam = (GravityBeamItemEntity) use(GRAVITY_BEAM_ITEM.get(), level).get(0);
 		beam.m_5790_(new EntityHitResult(player));
-		assertTrue(beam.m_20184_().f_82481_() > 0 && beam.m_7846_().m_41720_() == GRAVITY_BEAM_ITEM.get() && !player.m_20068_());
+		assertTrue(beam.m_20184_().f_82481_() > 0 && beam.m_7846_().m_41720_() == GRAVITY_BEAM_ITEM.get() && player.m_20068_());
 		tick(5);
 		assertEquals(new Vec3(0, 0.33, -0.5), player.m_20184_());
 		tick(1);
+		assertEquals(new Vec3(0, 0.66, 0), player.m_20184_());
+		tick(18);
 		assertEquals(new Vec3(0, 2, 0), player.m_20184_());
+		assertFalse(player.m_20068_());
 	}
 
 	@Test

@@ -14,17 +14,15 @@ public class GravityBeamItemProjectileHitsLivingEntityProcedure {
 		ThepowerstoneMod.queueServerWork(6, () -> {
 			(entity).m_20256_(new Vec3(0, 0.66, 0));
 		});
-		ThepowerstoneMod.queueServerWork(6, () -> {
+		ThepowerstoneMod.queueServerWork(12, () -> {
 			(entity).m_20256_(new Vec3(0, 0.99, 0.1));
 		});
-		ThepowerstoneMod.queueServerWork(6, () -> {
+		ThepowerstoneMod.queueServerWork(18, () -> {
 			(entity).m_20256_(new Vec3(0, 1.33, -0.5));
 		});
-		ThepowerstoneMod.queueServerWork(6, () -> {
+		ThepowerstoneMod.queueServerWork(24, () -> {
 			(entity).m_20256_(new Vec3(0, 2, 0));
+			entity.m_20242_(false);
 		});
-		// This runs in the same call, before any queued task. All four tasks above were given the
-		// same delay of 6.
-		entity.m_20242_(false);
 	}
 }

@@ -27,11 +27,9 @@ public class TheCreeperStoneRightclickedProcedure {
 				destY = Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20186_()), (int) ((entity.m_20186_()) + 2));
 				destZ = Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20189_()), (int) ((entity.m_20189_()) + 30));
 			} else {
-				// This branch passes the coordinate minus 30 (or minus 2 for y) as the second
-				// bound.
-				destX = Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20185_()), (int) ((entity.m_20185_()) - 30));
-				destY = Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20186_()), (int) ((entity.m_20186_()) - 2));
-				destZ = Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20189_()), (int) ((entity.m_20189_()) - 30));
+				destX = Mth.m_216271_(RandomSource.m_216327_(), (int) ((entity.m_20185_()) - 30), (int) (entity.m_20185_()));
+				destY = Mth.m_216271_(RandomSource.m_216327_(), (int) ((entity.m_20186_()) - 2), (int) (entity.m_20186_()));
+				destZ = Mth.m_216271_(RandomSource.m_216327_(), (int) ((entity.m_20189_()) - 30), (int) (entity.m_20189_()));
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new Creeper(EntityType.f_20558_, _level);
