@@ -10,18 +10,18 @@ public class GravityBeamItemProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		entity.m_20242_(true);
-		(entity).m_20256_(new Vec3(0, 0.33, -0.5));
+		entity.m_20256_(new Vec3(0, 0.33, -0.5));
 		ThepowerstoneMod.queueServerWork(6, () -> {
-			(entity).m_20256_(new Vec3(0, 0.66, 0));
+			entity.m_20256_(new Vec3(0, 0.66, 0));
 		});
 		ThepowerstoneMod.queueServerWork(12, () -> {
-			(entity).m_20256_(new Vec3(0, 0.99, 0.1));
+			entity.m_20256_(new Vec3(0, 0.99, 0.1));
 		});
 		ThepowerstoneMod.queueServerWork(18, () -> {
-			(entity).m_20256_(new Vec3(0, 1.33, -0.5));
+			entity.m_20256_(new Vec3(0, 1.33, -0.5));
 		});
 		ThepowerstoneMod.queueServerWork(24, () -> {
-			(entity).m_20256_(new Vec3(0, 2, 0));
+			entity.m_20256_(new Vec3(0, 2, 0));
 			entity.m_20242_(false);
 		});
 	}

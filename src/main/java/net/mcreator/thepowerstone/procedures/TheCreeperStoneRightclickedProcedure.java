@@ -23,13 +23,13 @@ public class TheCreeperStoneRightclickedProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				// The (int) casts truncate toward zero, so an entity at x = -5.7 uses -5 as the
 				// bound, not -6.
-				destX = Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20185_()), (int) ((entity.m_20185_()) + 30));
-				destY = Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20186_()), (int) ((entity.m_20186_()) + 2));
-				destZ = Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20189_()), (int) ((entity.m_20189_()) + 30));
+				destX = Mth.m_216271_(RandomSource.m_216327_(), (int) entity.m_20185_(), (int) (entity.m_20185_() + 30));
+				destY = Mth.m_216271_(RandomSource.m_216327_(), (int) entity.m_20186_(), (int) (entity.m_20186_() + 2));
+				destZ = Mth.m_216271_(RandomSource.m_216327_(), (int) entity.m_20189_(), (int) (entity.m_20189_() + 30));
 			} else {
-				destX = Mth.m_216271_(RandomSource.m_216327_(), (int) ((entity.m_20185_()) - 30), (int) (entity.m_20185_()));
-				destY = Mth.m_216271_(RandomSource.m_216327_(), (int) ((entity.m_20186_()) - 2), (int) (entity.m_20186_()));
-				destZ = Mth.m_216271_(RandomSource.m_216327_(), (int) ((entity.m_20189_()) - 30), (int) (entity.m_20189_()));
+				destX = Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20185_() - 30), (int) entity.m_20185_());
+				destY = Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20186_() - 2), (int) entity.m_20186_());
+				destZ = Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20189_() - 30), (int) entity.m_20189_());
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new Creeper(EntityType.f_20558_, _level);

@@ -10,7 +10,7 @@ public class TheLauncherStoneRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		(entity).m_20256_(new Vec3(0, -2, 0));
+		entity.m_20256_(new Vec3(0, -2, 0));
 		world.m_46961_(new BlockPos(x, y - 1, z), false);
 		world.m_46961_(new BlockPos(x, y - 0, z), false);
 		world.m_46961_(new BlockPos(x, y + 1, z), false);
@@ -21,7 +21,7 @@ public class TheLauncherStoneRightclickedOnBlockProcedure {
 		world.m_46961_(new BlockPos(x, y, z + 0), false);
 		world.m_46961_(new BlockPos(x, y, z + 1), false);
 		ThepowerstoneMod.queueServerWork(20, () -> {
-			(entity).m_20256_(new Vec3(0, 0, 0));
+			entity.m_20256_(new Vec3(0, 0, 0));
 		});
 	}
 }
